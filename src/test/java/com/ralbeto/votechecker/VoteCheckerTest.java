@@ -1,0 +1,23 @@
+package com.ralbeto.votechecker;
+
+import static org.junit.Assert.*;
+
+import org.bukkit.plugin.java.JavaPlugin;
+import org.junit.Test;
+
+public class VoteCheckerTest {
+
+    @Test
+    public void startReadsSpecialChars() throws Exception {
+        JavaPlugin.main(new String[0]);
+        assertEquals("!@#", new String(Config.getSpecialChars()));
+    }
+
+    @Test
+    public void monthNames() {
+        assertTrue(DateTime.isMonth(DateTime.formatMonth(null)));
+        assertEquals("March", DateTime.formatMonth("mARCH"));
+        assertFalse(DateTime.isMonth("monday"));
+    }
+
+}
