@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server: loads the plugin named in plugin.yml and enables it.
+// Stand-in for the Bukkit API and server: loads and enables the plugin named in plugin.yml.
 package org.bukkit.plugin.java;
 
 import java.util.Map;

@@ -3,6 +3,7 @@ package com.ralbeto.votechecker;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class DateTime {
 
@@ -10,7 +11,7 @@ public class DateTime {
      * Four or more M letters print the full month name, such as "March".
      */
     private static final SimpleDateFormat formatter =
-            new SimpleDateFormat("MMMMMMMMMMMMMMM");
+            new SimpleDateFormat("MMMMMMMMMMMMMMM", Locale.ENGLISH);
 
     private static final String[] months = {
         "january",
@@ -43,12 +44,12 @@ public class DateTime {
         }
         // Turns "mARCH" into "March"; an empty string throws here.
         return (new StringBuilder(m.substring(0, 1).toUpperCase())).append(
-            m.substring(1).toLowerCase()).toString();
+            m.substring(1).toLowerCase(Locale.ROOT)).toString();
     }
 
     public static boolean isMonth(String month) {
         // Lowercased first, so "MAY" matches; a negative result means not found.
-        if (Arrays.binarySearch(months, month.toLowerCase()) >= 0) {
+        if (Arrays.binarySearch(months, month.toLowerCase(Locale.ROOT)) >= 0) {
             return true;
         }
         return false;

@@ -2,6 +2,8 @@ package com.ralbeto.votechecker;
 
 import static org.junit.Assert.*;
 
+import java.util.Locale;
+
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
@@ -15,8 +17,9 @@ public class VoteCheckerTest {
 
     @Test
     public void monthNames() {
+        Locale.setDefault(new Locale("tr"));
         assertTrue(DateTime.isMonth(DateTime.formatMonth(null)));
-        assertEquals("March", DateTime.formatMonth("mARCH"));
+        assertEquals("April", DateTime.formatMonth("aPRIL"));
         assertFalse(DateTime.isMonth("monday"));
     }
 
