@@ -11,7 +11,7 @@ public class DateTime {
      * Four or more M letters print the full month name, such as "March".
      */
     private static final SimpleDateFormat formatter =
-            new SimpleDateFormat("MMMMMMMMMMMMMMM", Locale.ENGLISH);
+            new SimpleDateFormat("MMMM", Locale.ENGLISH);
 
     private static final String[] months = {
         "january",
