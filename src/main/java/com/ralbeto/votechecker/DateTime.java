@@ -43,8 +43,7 @@ public class DateTime {
             return getCurrentMonth();
         }
         // Turns "mARCH" into "March"; an empty string throws here.
-        return (new StringBuilder(m.substring(0, 1).toUpperCase())).append(
-            m.substring(1).toLowerCase(Locale.ROOT)).toString();
+        return m.substring(0, 1).toUpperCase() + m.substring(1).toLowerCase(Locale.ROOT);
     }
 
     public static boolean isMonth(String month) {
